@@ -1,0 +1,96 @@
+package bralatec.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+public class Wierzazobsydianu25zadkaFeature extends Feature<NoneFeatureConfiguration> {
+	public static Wierzazobsydianu25zadkaFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Replaces all three static fields with new objects; placedFeature() returns null until this
+	 * has run.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new Wierzazobsydianu25zadkaFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("bralatec:wierzazobsydianu_25zadka", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("bralatec:wierzazobsydianu_25zadka", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	/**
+	 * Names without a namespace resolve to "minecraft"; Set.of throws on a duplicate, so list each
+	 * biome only once.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("savanna_plateau"), new ResourceLocation("forest"), new ResourceLocation("taiga"),
+			new ResourceLocation("sparse_jungle"), new ResourceLocation("plains"), new ResourceLocation("savanna"), new ResourceLocation("jungle"), new ResourceLocation("swamp"));
+
+	public Wierzazobsydianu25zadkaFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	private StructureTemplate template = null;
+
+	@Override
+	@SuppressWarnings("deprecation")
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		if (!this.generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		// The template is cached per instance. While the lookup yields null, the method returns
+		// false and retries on the next call.
+		if (this.template == null)
+			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("bralatec", "wierzazobsydianutower25zadka"));
+		if (this.template == null)
+			return false;
+		// i runs from 1 to 1,000,000, so i <= 2 passes 2 times in a million.
+		int i = context.m_159776_().nextInt(1000000) + 1;
+		boolean flag = false;
+		if (i <= 2) {
+			// nextInt(1) is always 0, so l is always 1 and the loop runs once.
+			int l = context.m_159776_().nextInt(1) + 1;
+			for (int i1 = 0; i1 < l; i1++) {
+				// Adds 0 to 15, which spreads the spot over a 16 by 16 square.
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+				// The start sits nine below the heightmap value: a height of 70 gives y 69 and a
+				// start at 61.
+				BlockPos spawnTo = new BlockPos(x + 0, y - 8, z + 0);
+				// Picks mirror index 0 or 1 and rotation index 0 to 2. The random draws keep a
+				// fixed order, so reordering them changes the result for the same seed.
+				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+						context.m_159776_(), 2))
+					flag = true;
+			}
+		}
+		return flag;
+	}
+}
