@@ -116,15 +116,19 @@ class WorldGenerationTest {
 	void anOreReplacesOnlyTheBlocksItsRuleTestAcceptsAndOnlyInTheOverworld() {
 		for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_)) {
 			ServerLevel level = new ServerLevel(dimension);
-			BlockPos granite = new BlockPos(2, 62, 2);
-			level.m_7731_(granite, Blocks.f_50122_.m_49966_(), 2);
+			for (int x = 0; x < 5; x++)
+				for (int z = 0; z < 5; z++)
+					level.m_7731_(new BlockPos(x, 62, z), Blocks.f_50122_.m_49966_(), 2);
 			level.placedBlocks.clear();
 			boolean placed = GladioStoneFeature.CONFIGURED_FEATURE.m_203334_().m_65385_(level, null, new Random(7), new BlockPos(0, 61, 0));
 			assertEquals(dimension == Level.f_46428_, placed);
 			assertEquals(placed ? Set.of("bralatec:gladio_stone") : Set.of(), level.placedBlocks.keySet());
-			assertSame(Blocks.f_50122_, level.m_8055_(granite).m_60734_());
-			for (int y = 64; y <= 66; y++)
-				assertTrue(level.m_46859_(new BlockPos(1, y, 1)));
+			for (int x = 0; x < 5; x++) {
+				for (int z = 0; z < 5; z++) {
+					assertSame(Blocks.f_50122_, level.m_8055_(new BlockPos(x, 62, z)).m_60734_());
+					assertTrue(level.m_46859_(new BlockPos(x, 64, z)));
+				}
+			}
 		}
 	}
 
