@@ -25,6 +25,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
@@ -140,7 +141,9 @@ class WorldGenerationTest {
 
 	@Test
 	void theBiomesAreBuiltWithTheirClimateAndParticle() {
-		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) server.m_129783_().m_7726_().m_8481_().m_62218_();
+		ChunkGenerator generator = server.m_129783_().m_7726_().m_8481_();
+		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) generator.f_62137_;
+		assertSame(source, generator.f_62138_);
 		assertTrue(source.f_48435_.m_186850_().stream().anyMatch(pair -> pair.getFirst() == GladiobiomeBiome.PARAMETER_POINT
 				&& pair.getSecond().m_203334_() == BralatecModBiomes.GLADIOBIOME.get()));
 		assertSame(BralatecModParticleTypes.NESA_WHAT.get(), BralatecModBiomes.DESA_BIOME.get().m_47562_().orElseThrow().m_47419_());

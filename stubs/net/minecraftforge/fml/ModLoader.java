@@ -1,7 +1,7 @@
 // Stand-in for Forge's mod loader, run as a client: for each class-path root holding META-INF/mods.toml it constructs the
 // @Mod class of that mod id and subscribes every @Mod.EventBusSubscriber class of the root on its bus; then it fires the
 // registry events in the game's order, entity attribute creation, common setup, particle factory registration and
-// server-about-to-start. It loads once.
+// server-about-to-start, then has the server load its levels. It loads once.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Constructor;
@@ -72,6 +72,7 @@ public class ModLoader {
 		modBus.post(new ParticleFactoryRegisterEvent());
 		server = new MinecraftServer();
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		server.m_130006_();
 		return server;
 	}
 }

@@ -16,7 +16,7 @@ import bralatec.init.BralatecModBlocks;
 
 public class DesadaPortalBlock extends Block {
 	public DesadaPortalBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76297_).m_60913_(-1.0F, 0.0F));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60913_(-1.0F, 0.0F));
 	}
 
 	/**

@@ -11,20 +11,23 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.biome.Climate;
-import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 
 public class ServerLevel extends Level implements WorldGenLevel {
-	private final ServerChunkCache f_8547_ = new ServerChunkCache(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of()))));
+	private final ServerChunkCache f_8547_;
 	private final StructureManager structureManager = new StructureManager();
 	public final List<String> placedStructures = new ArrayList<>();
 	public final Map<String, Integer> placedBlocks = new TreeMap<>();
 
 	public ServerLevel(ResourceKey<Level> dimension) {
+		this(dimension, new ChunkGenerator(null));
+	}
+
+	public ServerLevel(ResourceKey<Level> dimension, ChunkGenerator generator) {
 		super(dimension);
+		this.f_8547_ = new ServerChunkCache(generator);
 	}
 
 	@Override

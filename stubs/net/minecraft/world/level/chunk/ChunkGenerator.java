@@ -13,14 +13,15 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.PlacementContext;
 
 public class ChunkGenerator {
-	private final BiomeSource f_62137_;
+	public BiomeSource f_62137_;
+	public BiomeSource f_62138_;
 
 	public ChunkGenerator(BiomeSource biomeSource) {
-		this.f_62137_ = biomeSource;
+		this.f_62137_ = this.f_62138_ = biomeSource;
 	}
 
 	public BiomeSource m_62218_() {
-		return f_62137_;
+		return f_62138_;
 	}
 
 	public void applyBiomeDecoration(ServerLevel level, int chunkX, int chunkZ, long seed, List<List<Holder<PlacedFeature>>> features) {
