@@ -2,12 +2,9 @@
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
-	private final String f_40763_;
-	private String f_40766_ = "items.png";
 	private ItemStack f_40770_;
 
 	public CreativeModeTab(String label) {
-		this.f_40763_ = label;
 	}
 
 	public ItemStack m_40787_() {
@@ -19,7 +16,6 @@ public abstract class CreativeModeTab {
 	public abstract ItemStack m_6976_();
 
 	public CreativeModeTab m_40779_(String backgroundSuffix) {
-		this.f_40766_ = backgroundSuffix;
 		return this;
 	}
 }

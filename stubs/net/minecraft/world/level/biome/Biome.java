@@ -1,4 +1,4 @@
-// Stand-in for the game's Biome: its effects, mob spawns and generation settings (the stand-in has no weather or climate).
+// Stand-in for the game's Biome: its effects and generation settings (the stand-in has no weather, climate or mob spawning).
 package net.minecraft.world.level.biome;
 
 import java.util.Optional;
@@ -30,7 +30,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 	public static class BiomeBuilder {
 		private BiomeSpecialEffects f_47588_;
-		private MobSpawnSettings f_47589_;
 		private BiomeGenerationSettings f_47590_;
 
 		public BiomeBuilder m_47597_(Biome.Precipitation precipitation) {
@@ -55,7 +54,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public BiomeBuilder m_47605_(MobSpawnSettings mobSpawnSettings) {
-			this.f_47589_ = mobSpawnSettings;
 			return this;
 		}
 
