@@ -77,7 +77,7 @@ public class BudynekSwiatynia3t8Feature extends Feature<NoneFeatureConfiguration
 		if (context.m_159776_().nextInt(1000000) + 1 <= 35) {
 			// nextInt(1) is always 0, so count is always 1. The draw still advances the random
 			// source, so removing it would shift every later draw for the same seed.
-			int count = (context.m_159776_().nextInt(1 - 1 + 1) + 1);
+			int count = context.m_159776_().nextInt(1) + 1;
 			for (; count > 0; --count) {
 				// The offset is 0 to 15, which keeps x and z within 16 blocks of the origin in the
 				// positive direction.
@@ -86,7 +86,7 @@ public class BudynekSwiatynia3t8Feature extends Feature<NoneFeatureConfiguration
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
 				// The template is sunk below the surface. For a height of 70, j is 69 and the
 				// corner sits at y 58.
-				BlockPos spawnTo = new BlockPos(i + 0, j - 11, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j - 11, k);
 				// Only the first two mirror values and the first three of the four rotations can
 				// be drawn. Flag 2 sends the block changes to clients.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -81,10 +81,10 @@ public class GlowaVillageraNaPustyniFeature extends Feature<NoneFeatureConfigura
 				// x and z each land 0 to 15 blocks past the origin's x and z.
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int y = (context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
 				// The template origin ends up 8 blocks below the heightmap value (minus 1, then
 				// minus 7), so its lower part is buried.
-				BlockPos spawnTo = new BlockPos(x + 0, y - 7, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y - 7, z);
 				// The mirror index is 0 or 1 and the rotation index is 0 to 2. Only the first two
 				// Mirror values and the first three Rotation values can occur.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -92,9 +92,9 @@ public class GlowaVillageraNaPustyniZelaznyTuBylZniszczonaGlowaFeature
 				// Offsets of 0 to 15 keep x and z within the 16 blocks starting at the origin.
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int y = (context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
 				// The origin sits 9 blocks below the heightmap value (minus 1, then minus 8).
-				BlockPos spawnTo = new BlockPos(x + 0, y - 8, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y - 8, z);
 				// Only mirror indices 0 and 1 and rotation indices 0 to 2 are drawn, so the last
 				// Mirror and Rotation values never occur.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

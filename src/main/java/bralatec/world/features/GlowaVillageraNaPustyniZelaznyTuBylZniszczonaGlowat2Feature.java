@@ -92,11 +92,11 @@ public class GlowaVillageraNaPustyniZelaznyTuBylZniszczonaGlowat2Feature
 				// x and z are offset by 0 to 15 from the origin.
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int y = (context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
 				// The origin lands 7 blocks below the heightmap value (minus 1, then minus 6).
 				// That is two blocks higher than in the sibling feature that uses the same
 				// template.
-				BlockPos spawnTo = new BlockPos(x + 0, y - 6, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y - 6, z);
 				// Mirror index 0 or 1 and rotation index 0 to 2, so only the first two Mirror and
 				// first three Rotation values are used.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -90,9 +90,9 @@ public class GlowaVillageraNaPustyniZelaznytubylt2Feature
 				// x and z fall 0 to 15 blocks past the origin's coordinates.
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int y = (context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
 				// The origin is 8 blocks below the heightmap value (minus 1, then minus 7).
-				BlockPos spawnTo = new BlockPos(x + 0, y - 7, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y - 7, z);
 				// Mirror is drawn from indices 0 to 1 and Rotation from 0 to 2, so the last value
 				// of each enum is never picked.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -78,10 +78,10 @@ public class GoraPustyniaCelaZelaznyFeature extends Feature<NoneFeatureConfigura
 				// x and z are offset 0 to 15 from the origin.
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int y = (context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
 				// The origin is 26 blocks below the heightmap value (minus 1, then minus 25), so
 				// most of the template sits underground.
-				BlockPos spawnTo = new BlockPos(x + 0, y - 25, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y - 25, z);
 				// Mirror index 0 or 1 and rotation index 0 to 2. This feature uses a different
 				// BlockIgnoreProcessor constant from the head features.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -85,7 +85,7 @@ public class MiodoweDrzewko2Feature extends Feature<NoneFeatureConfiguration> {
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
 				// Example: a heightmap value of 70 gives y 69 and spawnTo at 62, eight below the
 				// heightmap value.
-				BlockPos spawnTo = new BlockPos(x + 0, y - 7, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y - 7, z);
 				// Mirror picks from the first two constants and rotation from the first three. A
 				// false return leaves anyPlaced unchanged.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])

@@ -83,7 +83,7 @@ public class Palac1Feature extends Feature<NoneFeatureConfiguration> {
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
 				// Example: a heightmap value of 70 gives y 69 and spawnTo at 57, thirteen below
 				// the heightmap value.
-				BlockPos spawnTo = new BlockPos(x + 0, y - 12, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y - 12, z);
 				// Mirror comes from the first two constants and rotation from the first three,
 				// drawn after x and z from the same random. Changing that order shifts the results
 				// for a seed.

@@ -85,7 +85,7 @@ public class Palac1zniszczonyFeature extends Feature<NoneFeatureConfiguration> {
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
 				// Example: a heightmap value of 70 gives y 69 and spawnTo at 57, thirteen below
 				// the heightmap value.
-				BlockPos spawnTo = new BlockPos(x + 0, y - 12, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y - 12, z);
 				// Only the first two mirror constants and the first three rotation constants can
 				// be chosen.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])

@@ -80,7 +80,7 @@ public class Wierzazobsydianu17Feature extends Feature<NoneFeatureConfiguration>
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
 				// The base sits 9 blocks below the heightmap value. For example, a height of 70
 				// gives j 69, then y 61.
-				BlockPos spawnTo = new BlockPos(i + 0, j - 8, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j - 8, k);
 				// Mirror index is 0 or 1 and rotation index is 0 to 2, so only those enum entries
 				// can be picked.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])

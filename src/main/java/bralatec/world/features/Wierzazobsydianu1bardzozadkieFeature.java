@@ -71,26 +71,24 @@ public class Wierzazobsydianu1bardzozadkieFeature extends Feature<NoneFeatureCon
 			return false;
 		boolean anyPlaced = false;
 		// The roll runs 1..1,000,000 and only a 1 passes: one chance in a million per call.
-		if (context.m_159776_().nextInt((int) 1e6) + 1 <= 1) {
+		if (context.m_159776_().nextInt(1000000) + 1 <= 1) {
 			// nextInt(1) is always 0, giving exactly one attempt.
-			for (int count = context.m_159776_().nextInt((int) (1 - 1 + 1)) + 1; count > 0; --count) {
+			for (int count = context.m_159776_().nextInt(1) + 1; count > 0; --count) {
 				// x and z are offset 0..15 from the origin.
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				{
-					int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
-					// This lands nine blocks below the heightmap value, 1 from above and 8 here.
-					BlockPos spawnTo = new BlockPos(x + 0, y - 8, z + 0);
-					// Only the first two Mirror constants and the first three of four Rotation
-					// constants are reachable.
-					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
-									.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)
-									.m_74392_(false),
-							context.m_159776_(), 2))
-						anyPlaced = true;
-				}
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+				// This lands nine blocks below the heightmap value, 1 from above and 8 here.
+				BlockPos spawnTo = new BlockPos(x, y - 8, z);
+				// Only the first two Mirror constants and the first three of four Rotation
+				// constants are reachable.
+				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)
+								.m_74392_(false),
+						context.m_159776_(), 2))
+					anyPlaced = true;
 			}
 		}
 		// True only if the template call succeeded.

@@ -70,27 +70,25 @@ public class Wierzazobsydianu20zadkaFeature extends Feature<NoneFeatureConfigura
 			return false;
 		boolean anyPlaced = false;
 		// The roll is 1..1,000,000 and must be at most 2: a 2-in-a-million chance per call.
-		if (context.m_159776_().nextInt((int) 1e6) + 1 <= 2) {
+		if (context.m_159776_().nextInt(1000000) + 1 <= 2) {
 			// nextInt(1) is always 0, so there is exactly one attempt.
-			for (int count = context.m_159776_().nextInt((int) (1 - 1 + 1)) + 1; count > 0; --count) {
+			for (int count = context.m_159776_().nextInt(1) + 1; count > 0; --count) {
 				// x and z are offset 0..15 from the origin.
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				{
-					int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
-					// This is nine blocks below the heightmap value: the 1 subtracted above plus 8
-					// here.
-					BlockPos spawnTo = new BlockPos(x + 0, y - 8, z + 0);
-					// nextInt(2) reaches only the first two Mirror constants, and nextInt(3) three
-					// of the four Rotation constants.
-					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
-									.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)
-									.m_74392_(false),
-							context.m_159776_(), 2))
-						anyPlaced = true;
-				}
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+				// This is nine blocks below the heightmap value: the 1 subtracted above plus 8
+				// here.
+				BlockPos spawnTo = new BlockPos(x, y - 8, z);
+				// nextInt(2) reaches only the first two Mirror constants, and nextInt(3) three
+				// of the four Rotation constants.
+				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)
+								.m_74392_(false),
+						context.m_159776_(), 2))
+					anyPlaced = true;
 			}
 		}
 		// True only when the template call reported success.

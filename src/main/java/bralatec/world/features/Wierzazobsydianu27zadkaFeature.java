@@ -58,7 +58,6 @@ public class Wierzazobsydianu27zadkaFeature extends Feature<NoneFeatureConfigura
 	private StructureTemplate template = null;
 
 	@Override
-	@SuppressWarnings("deprecation")
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		if (!this.generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
 			return false;
@@ -81,7 +80,7 @@ public class Wierzazobsydianu27zadkaFeature extends Feature<NoneFeatureConfigura
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
 				// The start sits nine below the heightmap value: a height of 70 gives y 69 and a
 				// start at 61.
-				BlockPos spawnTo = new BlockPos(x + 0, y - 8, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y - 8, z);
 				// Picks mirror index 0 or 1 and rotation index 0 to 2. The random draws keep a
 				// fixed order, so reordering them changes the result for the same seed.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -37,8 +37,8 @@ public class Wierzazobsydianu8Feature extends Feature<NoneFeatureConfiguration> 
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new Wierzazobsydianu8Feature();
-		CONFIGURED_FEATURE = FeatureUtils.<NoneFeatureConfiguration, Feature<NoneFeatureConfiguration>>m_206488_("bralatec:wierzazobsydianu_8", FEATURE, FeatureConfiguration.f_67737_);
-		PLACED_FEATURE = PlacementUtils.<PlacedFeature>m_206509_("bralatec:wierzazobsydianu_8", CONFIGURED_FEATURE, List.of());
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("bralatec:wierzazobsydianu_8", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("bralatec:wierzazobsydianu_8", CONFIGURED_FEATURE, List.of());
 		return FEATURE;
 	}
 
@@ -49,7 +49,7 @@ public class Wierzazobsydianu8Feature extends Feature<NoneFeatureConfiguration> 
 	/**
 	 * Ids without a namespace fall under "minecraft".
 	 */
-	public final static Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("savanna_plateau"), new ResourceLocation("forest"), new ResourceLocation("taiga"), new ResourceLocation("sparse_jungle"), new ResourceLocation("plains"), new ResourceLocation("savanna"), new ResourceLocation("jungle"), new ResourceLocation("swamp"));
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("savanna_plateau"), new ResourceLocation("forest"), new ResourceLocation("taiga"), new ResourceLocation("sparse_jungle"), new ResourceLocation("plains"), new ResourceLocation("savanna"), new ResourceLocation("jungle"), new ResourceLocation("swamp"));
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 	private StructureTemplate template = null;
 
@@ -80,7 +80,7 @@ public class Wierzazobsydianu8Feature extends Feature<NoneFeatureConfiguration> 
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
 				// The origin sits 9 blocks under the heightmap value: a height of 70 gives y 61.
-				BlockPos spawnTo = new BlockPos(x + 0, y - 8, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y - 8, z);
 				// Only the first two Mirror and first three Rotation constants can be picked.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
