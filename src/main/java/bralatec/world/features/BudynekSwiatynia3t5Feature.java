@@ -81,12 +81,12 @@ public class BudynekSwiatynia3t5Feature extends Feature<NoneFeatureConfiguration
 			for (; count > 0; --count) {
 				// The offset is 0 to 15, which keeps x and z within 16 blocks of the origin in the
 				// positive direction.
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				// The template is sunk below the surface. For a height of 70, j is 69 and the
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+				// The template is sunk below the surface. For a height of 70, y is 69 and the
 				// corner sits at y 57.
-				BlockPos spawnTo = new BlockPos(i, j - 12, k);
+				BlockPos spawnTo = new BlockPos(x, y - 12, z);
 				// Only the first two mirror values and the first three of the four rotations can
 				// be drawn. Flag 2 sends the block changes to clients.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

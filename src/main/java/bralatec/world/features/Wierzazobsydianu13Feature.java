@@ -69,26 +69,26 @@ public class Wierzazobsydianu13Feature extends Feature<NoneFeatureConfiguration>
 			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("bralatec", "wierzazobsydianutower13"));
 		if (this.template == null)
 			return false;
-		boolean placeSingle = false;
+		boolean anyPlaced = false;
 		// Passes for 4 of 1,000,000 draws, a 0.0004% chance per call.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 4) {
 			// nextInt(1) is always 0, so exactly one attempt is made.
 			int count = context.m_159776_().nextInt(1) + 1;
-			for (int index3 = 0; index3 < count; index3++) {
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
+			for (int a = 0; a < count; a++) {
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
 				// The base sits 9 blocks below the heightmap value. For example, a height of 70
-				// gives j 69, then y 61.
-				BlockPos spawnTo = new BlockPos(i, j - 8, k);
+				// gives y 69, then a base at 61.
+				BlockPos spawnTo = new BlockPos(x, y - 8, z);
 				// Mirror index is 0 or 1 and rotation index is 0 to 2, so only those enum entries
 				// can be picked.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
 						.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2)) {
-					placeSingle = true;
+					anyPlaced = true;
 				}
 			}
 		}
-		return placeSingle;
+		return anyPlaced;
 	}
 }

@@ -67,13 +67,12 @@ public class Wierzazobsydianu27zadkaFeature extends Feature<NoneFeatureConfigura
 			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("bralatec", "wierzazobsydianutower27zadka"));
 		if (this.template == null)
 			return false;
-		// i runs from 1 to 1,000,000, so i <= 2 passes 2 times in a million.
-		int i = context.m_159776_().nextInt(1000000) + 1;
-		boolean flag = false;
-		if (i <= 2) {
-			// nextInt(1) is always 0, so l is always 1 and the loop runs once.
-			int l = context.m_159776_().nextInt(1) + 1;
-			for (int i1 = 0; i1 < l; i1++) {
+		boolean anyPlaced = false;
+		// The roll runs from 1 to 1,000,000, so it passes 2 times in a million.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 2) {
+			// nextInt(1) is always 0, so count is always 1 and the loop runs once.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < count; a++) {
 				// Adds 0 to 15, which spreads the spot over a 16 by 16 square.
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
@@ -87,9 +86,9 @@ public class Wierzazobsydianu27zadkaFeature extends Feature<NoneFeatureConfigura
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
 								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2))
-					flag = true;
+					anyPlaced = true;
 			}
 		}
-		return flag;
+		return anyPlaced;
 	}
 }

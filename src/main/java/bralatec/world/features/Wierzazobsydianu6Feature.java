@@ -68,12 +68,11 @@ public class Wierzazobsydianu6Feature extends Feature<NoneFeatureConfiguration> 
 		}
 		if (this.template == null)
 			return false;
-		boolean placeSuccessful = false;
-		int count = 0;
+		boolean anyPlaced = false;
 		// The sum runs from 1 to 1000000, and only 1 to 4 pass.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 4) {
 			// nextInt(1) is always 0, so count is always 1.
-			count = context.m_159776_().nextInt(1) + 1;
+			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
 				// Offsets 0 to 15 keep the column inside the 16 blocks starting at the origin.
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
@@ -88,10 +87,10 @@ public class Wierzazobsydianu6Feature extends Feature<NoneFeatureConfiguration> 
 								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)
 								.m_74392_(false),
 						context.m_159776_(), 2))
-					placeSuccessful = true;
+					anyPlaced = true;
 			}
 		}
 		// True only if the template placement reported success.
-		return placeSuccessful;
+		return anyPlaced;
 	}
 }
