@@ -25,9 +25,6 @@ public class DesadaItem extends Item {
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack)) {
 			return InteractionResult.FAIL;
 		} else {
-			double x = pos.m_123341_();
-			double y = pos.m_123342_();
-			double z = pos.m_123343_();
 			boolean success = false;
 			// The portal is spawned and 1 point of item damage taken only when this check on pos
 			// passes. Otherwise the result is FAIL and the stack is untouched.
